@@ -48,8 +48,6 @@ public class LandingActivity extends BasicActivity {
 
         ButterKnife.bind(this);
 
-        // The launching intent must carry extras; "landing" names the stored screen file read here
-        // and in hasData.
         landing = getIntent().getExtras().getString("landing");
         String title = getIntent().getExtras().getString("title");
 
@@ -58,8 +56,6 @@ public class LandingActivity extends BasicActivity {
         setupUI();
 
         FileHandler fileHandler = new FileHandler(this);
-        // A stored screen is shown at once, before setupInitialData runs; without one, only
-        // setupInitialData is called, with true.
         if (fileHandler.fileExists(landing)){
             setupData(landing);
             setupInitialData(landing, false);
@@ -67,8 +63,6 @@ public class LandingActivity extends BasicActivity {
             setupInitialData(landing, true);
         }
 
-        // Runs after setupData so getBackgroundFileName can return the stored screen's image; with
-        // no stored file, bgFileName is still null here.
         setupBackground();
     }
 
@@ -81,8 +75,6 @@ public class LandingActivity extends BasicActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The adapter is set only in setupData, but a list without an adapter has no rows
-                // to click.
                 ScreenElement screenElement = (ScreenElement) adapter.getItem(position);
                 handleEvent(screenElement);
             }
@@ -101,11 +93,9 @@ public class LandingActivity extends BasicActivity {
                 setupUI();
             }
 
-            // load banner..
             Picasso picasso = Picasso.with(this);
             picasso.setIndicatorsEnabled(false);
             picasso.load(new NetUtils().getBaseURL() + "clients" + File.separator + "local1222" + File.separator + screen.getImage3()).into(imageViewBanner);
-            // Read by getBackgroundFileName when setupBackground runs.
             bgFileName = screen.getImage2();
             tvTitle.setText(screen.getName());
         }
