@@ -75,7 +75,7 @@ public class LandingActivity extends BasicActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ScreenElement screenElement = (ScreenElement) adapter.getItem(position);
+                ScreenElement screenElement = adapter.getItem(position);
                 handleEvent(screenElement);
             }
         });
@@ -93,6 +93,7 @@ public class LandingActivity extends BasicActivity {
                 setupUI();
             }
 
+            // load banner..
             Picasso picasso = Picasso.with(this);
             picasso.setIndicatorsEnabled(false);
             picasso.load(new NetUtils().getBaseURL() + "clients" + File.separator + "local1222" + File.separator + screen.getImage3()).into(imageViewBanner);
